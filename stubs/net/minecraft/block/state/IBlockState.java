@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.block.state;
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+public interface IBlockState {
+    Object func_177229_b(List<?> property);
+    IBlockState func_177226_a(List<?> property, Object value);
+    Block func_177230_c();
+    Material func_185904_a();
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+import net.minecraft.world.WorldServer;
+public class EntityPlayerMP extends EntityPlayer {
+    WorldServer world;
+    public EntityPlayerMP(WorldServer world) { this.world = world; }
+    public WorldServer func_71121_q() { return world; }
+}
