@@ -67,7 +67,7 @@ public class BlockBooster extends BlockHorizontal implements ITileEntityProvider
                         IBlockState blockState = worldIn.func_180495_p(side);
                         if (tileEntity != null && !(tileEntity instanceof TileEntityBooster))
                             blockState.func_177230_c().func_180650_b(worldIn, side, blockState, rand);
-                        else {
+                        else if (tileEntity == null) {
                             Material blockmaterial = blockState.func_185904_a();
                             if (blockmaterial != Material.field_151579_a)
                                 blockState.func_177230_c().func_180650_b(worldIn, side, blockState, rand);

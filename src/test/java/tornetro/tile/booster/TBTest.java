@@ -99,8 +99,9 @@ public class TBTest {
     }
 
     @Test
-    public void rateStaysFrom0To15() throws Exception {
+    public void rateStaysFrom0To15AndBoostersSkipEachOther() throws Exception {
         GuiBooster screen = new GuiBooster(onServer);
+        put(EAST, booster);
         screen.func_73866_w_();
         for (int i = 0; i < 24; i++) {
             screen.click(i < 8 ? 159 : 160);
