@@ -1,14 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.block;
-import java.util.Random;
-import net.minecraft.block.material.Material;
+import java.util.*;
+import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry<Block> {
     public Material material;
     public CreativeTabs tab;

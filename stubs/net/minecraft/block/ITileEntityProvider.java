@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.block;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 public interface ITileEntityProvider { TileEntity func_149915_a(World world, int meta); }

@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.init;
-import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.*;
 public class Enchantments { public static Enchantment field_185305_q = new Enchantment(5); }

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.item;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.*;
+import net.minecraftforge.registries.*;
 public class Item extends IForgeRegistryEntry<Item> {
     static Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     public Item func_77655_b(String name) { return this; }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.item;
-import net.minecraft.block.Block;
-import net.minecraft.enchantment.EnchantmentData;
+import net.minecraft.block.*;
+import net.minecraft.enchantment.*;
 public class ItemStack {
     public Item item;
     public EnchantmentData enchantment;

@@ -1,11 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.tileentity;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.play.server.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public class TileEntity {
     public BlockPos pos;
     public BlockPos func_174877_v() { return pos; }

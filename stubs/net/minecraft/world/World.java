@@ -2,10 +2,10 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
 public class World {
     static IBlockState air = new Block(Material.field_151579_a).func_176223_P();
     Map<BlockPos, IBlockState> states = new HashMap<>();

@@ -2,8 +2,8 @@
 package net.minecraftforge.common;
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 public class MinecraftForge {
     public static EventBus EVENT_BUS = new EventBus();
     public static class EventBus {

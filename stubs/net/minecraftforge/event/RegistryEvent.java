@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.event;
 import java.util.*;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
     public static class Register<T extends IForgeRegistryEntry<T>> {
         public Class<T> type;

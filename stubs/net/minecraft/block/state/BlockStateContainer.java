@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.block.state;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 public class BlockStateContainer {
     Block block;
     Map<Object, IBlockState> states = new HashMap<>();

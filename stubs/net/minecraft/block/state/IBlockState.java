@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.block.state;
-import java.util.List;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 public interface IBlockState {
     Object func_177229_b(List<?> property);
     IBlockState func_177226_a(List<?> property, Object value);

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.gui;
-import java.io.IOException;
+import java.io.*;
 import java.util.*;
 public class GuiScreen { // draws strings on standard output
     public int field_146294_l = 320, field_146295_m = 240;

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.entity.player;
-import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.*;
 public class EntityPlayer {
     public GuiScreen screen;
     public void openGui(Object mod, int id, World world, int x, int y, int z) {

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.entity.player;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.*;
 public class EntityPlayerMP extends EntityPlayer {
     WorldServer world;
     public EntityPlayerMP(WorldServer world) { this.world = world; }

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.util.math;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 public class BlockPos {
     int x, y, z;
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

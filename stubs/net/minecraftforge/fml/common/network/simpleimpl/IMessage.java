@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.network.simpleimpl;
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 public interface IMessage {
     void fromBytes(ByteBuf buf);
     void toBytes(ByteBuf buf);

@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.network.simpleimpl;
-import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.network.*;
 public class MessageContext {
     NetHandlerPlayServer serverHandler;
     MessageContext(NetHandlerPlayServer serverHandler) { this.serverHandler = serverHandler; }

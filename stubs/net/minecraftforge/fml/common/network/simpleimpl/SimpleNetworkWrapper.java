@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.*;
 import java.util.*;
-import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.relauncher.*;
 public class SimpleNetworkWrapper {
     public static NetHandlerPlayServer serverHandler;
     Map<Class<?>, Integer> discriminators = new HashMap<>();
