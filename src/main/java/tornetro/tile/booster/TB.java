@@ -57,7 +57,7 @@ public class TB {
     @SubscribeEvent
     public void registerBlock(RegistryEvent.Register<Block> registryEvent) {
         booster = new BlockBooster();
-        booster.func_149711_c(0.4F).setRegistryName(id, id).func_149663_c(id).func_149647_a(new Tab("Tile Booster")); // TODO localize tab name
+        booster.func_149711_c(0.4F).setRegistryName(id, id).func_149663_c(id).func_149647_a(new Tab("Tile Booster"));
 
         registryEvent.getRegistry().register(booster);
 
