@@ -11,7 +11,7 @@ public class BlockStateContainer {
     public IBlockState getBaseState() { return state(base); }
     IBlockState state(Object value) {
         return states.computeIfAbsent(value, key -> new IBlockState() {
-            public Object func_177229_b(List<?> property) { return value; }
+            public <T> T func_177229_b(List<T> property) { return (T) value; }
             public IBlockState func_177226_a(List<?> property, Object value) { return state(value); }
             public Block func_177230_c() { return block; }
             public Material func_185904_a() { return block.material; }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 public interface IBlockState {
-    Object func_177229_b(List<?> property);
+    <T> T func_177229_b(List<T> property);
     IBlockState func_177226_a(List<?> property, Object value);
     Block func_177230_c();
     Material func_185904_a();

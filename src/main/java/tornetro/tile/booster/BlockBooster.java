@@ -31,7 +31,7 @@ public class BlockBooster extends BlockHorizontal implements ITileEntityProvider
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
     
     @Override
