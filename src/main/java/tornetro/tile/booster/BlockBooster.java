@@ -61,15 +61,13 @@ public class BlockBooster extends BlockHorizontal implements ITileEntityProvider
 
                     TileEntity tileEntity = worldIn.func_175625_s(side);
                     if (tileEntity instanceof ITickable) {
-                        ITickable tickable = (ITickable) tileEntity;
-                        tickable.func_73660_a();
+                        ((ITickable) tileEntity).func_73660_a();
                     } else {
                         IBlockState blockState = worldIn.func_180495_p(side);
                         if (tileEntity != null && !(tileEntity instanceof TileEntityBooster))
                             blockState.func_177230_c().func_180650_b(worldIn, side, blockState, rand);
                         else if (tileEntity == null) {
-                            Material blockmaterial = blockState.func_185904_a();
-                            if (blockmaterial != Material.field_151579_a)
+                            if (blockState.func_185904_a() != Material.field_151579_a)
                                 blockState.func_177230_c().func_180650_b(worldIn, side, blockState, rand);
                         }
                     }

@@ -46,8 +46,7 @@ public class GuiBooster extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146276_q_();
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        String string = "Boost rate: " + value;// TODO localize text
-        func_73732_a(field_146289_q, string, centerx, centery - 20, Color.ORANGE.getRGB());
+        func_73732_a(field_146289_q, "Boost rate: " + value, centerx, centery - 20, Color.ORANGE.getRGB()); // TODO localize text
     }
 
     @Override

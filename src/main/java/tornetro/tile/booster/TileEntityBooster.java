@@ -24,8 +24,7 @@ public class TileEntityBooster extends TileEntity {
 
     @Override
     public SPacketUpdateTileEntity func_189518_D_() {
-        BlockPos blockPos = func_174877_v();
-        return new SPacketUpdateTileEntity(blockPos, 0, func_189517_E_());
+        return new SPacketUpdateTileEntity(func_174877_v(), 0, func_189517_E_());
     }
 
     @Override
