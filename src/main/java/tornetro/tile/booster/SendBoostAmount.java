@@ -59,10 +59,10 @@ public class SendBoostAmount implements IMessage {
                     short requestedRate = message.getRate();
                     if (requestedRate < 0 || requestedRate > 15)
                         return;
-                    TileEntity tileEntityBooster = world.func_175625_s(message.getBlockPos());
-                    if (tileEntityBooster instanceof TileEntityBooster) {
-                        ((TileEntityBooster) tileEntityBooster).setTimes(message.getRate());
-                        tileEntityBooster.func_70296_d();
+                    TileEntity tileEntity = world.func_175625_s(message.getBlockPos());
+                    if (tileEntity instanceof TileEntityBooster) {
+                        ((TileEntityBooster) tileEntity).setTimes(requestedRate);
+                        tileEntity.func_70296_d();
                     }
                 }
             });
