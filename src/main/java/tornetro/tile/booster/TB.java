@@ -66,11 +66,11 @@ public class TB {
 
     @SubscribeEvent
     public void registerItem(RegistryEvent.Register<Item> registryEvent) {
-        Item bb = (new ItemBlock(booster).setRegistryName(id, id)).func_77655_b(id);
+        Item itemBooster = new ItemBlock(booster).setRegistryName(id, id).func_77655_b(id);
 
-        registryEvent.getRegistry().register(bb);
+        registryEvent.getRegistry().register(itemBooster);
 
-        GameRegistry.addShapedRecipe(new ResourceLocation(id, "booster"), new ResourceLocation(id, id), new ItemStack(bb),
+        GameRegistry.addShapedRecipe(new ResourceLocation(id, "booster"), new ResourceLocation(id, id), new ItemStack(itemBooster),
                 "iii",
                 "grg",
                 "ggg",
@@ -78,6 +78,6 @@ public class TB {
                 'g', Items.field_151043_k,
                 'r', ItemEnchantedBook.func_92111_a(new EnchantmentData(Enchantments.field_185305_q, Enchantments.field_185305_q.func_77325_b() - 1)));
 
-        PROXY.registerItemModel(bb, id);
+        PROXY.registerItemModel(itemBooster, id);
     }
 }
